@@ -1,0 +1,5 @@
+package lee.fnafmod.client;
+
+public class Keybinds {
+
+}
