@@ -31,7 +31,7 @@ public record Jumpscare(
         this.spawnOffX = spawnOffX;
         this.spawnOffY = spawnOffY;
         this.spawnOffZ = spawnOffZ;
-        this.armor = (armor == null) ? null : armor;
+        this.armor = armor;
     }
 
     public Jumpscare(String id, class_2960[] frames, int fps, class_2960 soundKey) {
